@@ -1,0 +1,70 @@
+package com.cyvolio.icbc.prop;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.util.Properties;
+
+/**
+ * Holds one shared Properties loaded from the classpath resource icbcB2CQuery.properties, read as
+ * UTF-8 so non-ASCII values load intact.
+ */
+public class ConfigProperties {
+	// 工行B2C 支付查询的的配置文件读取
+	public static final Properties IcbcB2CQueryProp = new Properties();
+
+	// 读取配置文件中的属性
+
+	static {
+
+		InputStream inConfig = null;
+		try {
+
+			inConfig = ConfigProperties.class
+					.getResourceAsStream("/icbcB2CQuery.properties");
+			InputStreamReader inReader = new InputStreamReader(inConfig,"UTF-8");
+			IcbcB2CQueryProp.load(inReader);
+		} catch (Exception ex) {
+			// Any failure, including a missing resource, is only printed, so the class still loads
+			// with an empty property set.
+			ex.printStackTrace();
+		} finally {
+			try {
+				if (inConfig != null) {
+					inConfig.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			inConfig = null;
+		}
+	}
+
+
+	public static void reloadIcbcB2CQueryProp() {
+		// Clearing first means a failed reload leaves the set empty rather than holding the
+		// previous values.
+		IcbcB2CQueryProp.clear();
+		InputStream inConfig = null;
+		try {
+			inConfig = ConfigProperties.class
+					.getResourceAsStream("/icbcB2CQuery.properties");
+			InputStreamReader inReader = new InputStreamReader(inConfig,"UTF-8");
+			IcbcB2CQueryProp.load(inReader);
+
+		} catch (IOException e) {
+			e.printStackTrace();
+			// Only IOException is caught here, so other failures propagate to the caller.
+			return;
+		} finally {
+			try {
+				if (inConfig != null) {
+					inConfig.close();
+				}
+			} catch (IOException e) {
+				e.printStackTrace();
+			}
+			inConfig = null;
+		}
+	}
+}
