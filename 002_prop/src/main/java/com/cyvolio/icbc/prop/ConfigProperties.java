@@ -3,6 +3,7 @@ package com.cyvolio.icbc.prop;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
+import java.io.UncheckedIOException;
 import java.util.Properties;
 
 /**
@@ -25,9 +26,8 @@ public class ConfigProperties {
 			InputStreamReader inReader = new InputStreamReader(inConfig,"UTF-8");
 			IcbcB2CQueryProp.load(inReader);
 		} catch (Exception ex) {
-			// Any failure, including a missing resource, is only printed, so the class still loads
-			// with an empty property set.
-			ex.printStackTrace();
+			// Any failure, including a missing resource, stops the class from loading.
+			throw new ExceptionInInitializerError(ex);
 		} finally {
 			try {
 				if (inConfig != null) {
@@ -53,9 +53,8 @@ public class ConfigProperties {
 			IcbcB2CQueryProp.load(inReader);
 
 		} catch (IOException e) {
-			e.printStackTrace();
-			// Only IOException is caught here, so other failures propagate to the caller.
-			return;
+			// A read failure reaches the caller, like any other failure.
+			throw new UncheckedIOException(e);
 		} finally {
 			try {
 				if (inConfig != null) {
