@@ -23,8 +23,7 @@ public class ConfigProperties {
 
 			inConfig = ConfigProperties.class
 					.getResourceAsStream("/icbcB2CQuery.properties");
-			InputStreamReader inReader = new InputStreamReader(inConfig,"UTF-8");
-			IcbcB2CQueryProp.load(inReader);
+			IcbcB2CQueryProp.load(new InputStreamReader(inConfig, "UTF-8"));
 		} catch (Exception ex) {
 			// Any failure, including a missing resource, stops the class from loading.
 			throw new ExceptionInInitializerError(ex);
@@ -49,8 +48,7 @@ public class ConfigProperties {
 		try {
 			inConfig = ConfigProperties.class
 					.getResourceAsStream("/icbcB2CQuery.properties");
-			InputStreamReader inReader = new InputStreamReader(inConfig,"UTF-8");
-			IcbcB2CQueryProp.load(inReader);
+			IcbcB2CQueryProp.load(new InputStreamReader(inConfig, "UTF-8"));
 
 		} catch (IOException e) {
 			// A read failure reaches the caller, like any other failure.
