@@ -35,8 +35,8 @@ public class PropertiesUtil {
 	public static boolean getPropertyToBool(Properties prop, String name) {
 		// Only a value equal to "true" after trimming, in any letter case, gives true; anything
 		// else, including absence, gives false.
-		return (prop.getProperty(name, "false").trim().toLowerCase()
-				.equals("true")) ? true : false;
+		return prop.getProperty(name, "false").trim().toLowerCase()
+				.equals("true");
 
 	}
 
